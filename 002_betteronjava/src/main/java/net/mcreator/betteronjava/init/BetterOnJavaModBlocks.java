@@ -4,6 +4,7 @@ import java.util.function.Function;
 
 import net.mcreator.betteronjava.block.AetheriumBlockBlock;
 import net.mcreator.betteronjava.block.AetheriumOreBlock;
+import net.mcreator.betteronjava.block.BlockOfRubyBlock;
 import net.mcreator.betteronjava.block.CorrupterBlock;
 import net.mcreator.betteronjava.block.EchoinggroveBlockBlock;
 import net.mcreator.betteronjava.block.EchoinggroveOreBlock;
@@ -21,12 +22,14 @@ import net.mcreator.betteronjava.block.EchoinggrovewoodSlabBlock;
 import net.mcreator.betteronjava.block.EchoinggrovewoodStairsBlock;
 import net.mcreator.betteronjava.block.EchoinggrovewoodTrapdoorBlock;
 import net.mcreator.betteronjava.block.EchoinggrovewoodWoodBlock;
+import net.mcreator.betteronjava.block.LuckyBlockBlock;
 import net.mcreator.betteronjava.block.SculkblockBlock;
 import net.mcreator.betteronjava.block.SculkstoneBlock;
 import net.mcreator.betteronjava.block.StrippedEchoinggrovewoodLogBlock;
 import net.mcreator.betteronjava.block.StrippedEchoinggrovewoodWoodBlock;
 import net.mcreator.betteronjava.block.TheechoinggrovePortalBlock;
 import net.mcreator.betteronjava.block.WhisperreedBlock;
+import net.mcreator.betteronjava.block.ZecherLogBlock;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredBlock;
@@ -71,6 +74,10 @@ public class BetterOnJavaModBlocks {
 	public static final DeferredBlock<Block> CORRUPTER = register("corrupter", CorrupterBlock::new);
 	public static final DeferredBlock<Block> SCULKBLOCK = register("sculkblock", SculkblockBlock::new);
 	public static final DeferredBlock<Block> SCULKSTONE = register("sculkstone", SculkstoneBlock::new);
+	// The blocks of the mod's first part; they are in no creative tab.
+	public static final DeferredBlock<Block> BLOCK_OF_RUBY = register("block_of_ruby", BlockOfRubyBlock::new);
+	public static final DeferredBlock<Block> LUCKY_BLOCK = register("lucky_block", LuckyBlockBlock::new);
+	public static final DeferredBlock<Block> ZECHER_LOG = register("zecher_log", ZecherLogBlock::new);
 
 	/**
 	 * registerBlock passes fresh properties to the constructor function, which is why each block

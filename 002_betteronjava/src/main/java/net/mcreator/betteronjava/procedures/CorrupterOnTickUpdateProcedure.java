@@ -117,7 +117,7 @@ public class CorrupterOnTickUpdateProcedure {
 				world.setBlock(BlockPos.containing(x + -1, y + 0, z + -1), BetterOnJavaModBlocks.SCULKBLOCK.get().defaultBlockState(), 3);
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 0, y + 0, z + 1)) == Blocks.DIRT_PATH.defaultBlockState())) {
-				world.setBlock(BlockPos.containing(x + -1, y + 0, z + 1), BetterOnJavaModBlocks.SCULKBLOCK.get().defaultBlockState(), 3);
+				world.setBlock(BlockPos.containing(x + 0, y + 0, z + 1), BetterOnJavaModBlocks.SCULKBLOCK.get().defaultBlockState(), 3);
 			}
 			if ((world.getBlockState(BlockPos.containing(x + 1, y + 0, z + 0)) == Blocks.DIRT_PATH.defaultBlockState())) {
 				world.setBlock(BlockPos.containing(x + 1, y + 0, z + 0), BetterOnJavaModBlocks.SCULKBLOCK.get().defaultBlockState(), 3);

@@ -1,0 +1,13 @@
+package net.mcreator.betteronjava.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class StrippedEchoinggrovewoodWoodBlock extends RotatedPillarBlock {
+	public StrippedEchoinggrovewoodWoodBlock(BlockBehaviour.Properties properties) {
+		// Stripping leaves the wood's strength of 2.
+		super(properties.sound(SoundType.WOOD).strength(2f).ignitedByLava().instrument(NoteBlockInstrument.BASS));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (not its code): only what Better On Java calls, written from its callers.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft (not its code): only what Better On Java calls, written from its callers.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Entries by id, in the order they were registered.
+ */
+public class Registry<T> {
+	private final ResourceKey<? extends Registry<T>> key;
+	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public Registry(ResourceKey<? extends Registry<T>> key) {
+		this.key = key;
+	}
+
+	public ResourceKey<? extends Registry<T>> key() {
+		return key;
+	}
+
+	public void register(ResourceLocation id, T value) {
+		entries.put(id, value);
+	}
+
+	public T getValue(ResourceLocation id) {
+		return entries.get(id);
+	}
+
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+
+	public Set<ResourceLocation> keySet() {
+		return entries.keySet();
+	}
+
+	public Holder<T> wrapAsHolder(T value) {
+		return () -> value;
+	}
+}

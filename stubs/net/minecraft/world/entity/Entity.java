@@ -1,0 +1,9 @@
+// Stand-in for Minecraft (not its code): only what Better On Java calls, written from its callers.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	protected Entity(EntityType<?> type, Level level) {
+	}
+}

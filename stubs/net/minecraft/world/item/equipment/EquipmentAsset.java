@@ -1,0 +1,5 @@
+// Stand-in for Minecraft (not its code): only what Better On Java calls, written from its callers.
+package net.minecraft.world.item.equipment;
+
+public interface EquipmentAsset {
+}

@@ -1,0 +1,11 @@
+// Stand-in for NeoForge (not its code): only what Better On Java calls, written from its callers.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class DeferredItem<I extends Item> extends DeferredHolder<Item, I> {
+	protected DeferredItem(ResourceLocation id) {
+		super(id);
+	}
+}
