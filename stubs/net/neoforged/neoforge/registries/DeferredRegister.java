@@ -23,7 +23,6 @@ public class DeferredRegister<T> {
 	private final ResourceKey<? extends Registry<T>> registryKey;
 	private final String namespace;
 	private final Map<DeferredHolder<T, ? extends T>, Function<ResourceLocation, ? extends T>> entries = new LinkedHashMap<>();
-	private boolean seenRegisterEvent;
 
 	protected DeferredRegister(ResourceKey<? extends Registry<T>> registryKey, String namespace) {
 		this.registryKey = registryKey;
@@ -50,12 +49,7 @@ public class DeferredRegister<T> {
 		return register(name, id -> supplier.get());
 	}
 
-	/**
-	 * @throws IllegalStateException once the registry has been filled
-	 */
 	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> function) {
-		if (seenRegisterEvent)
-			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegisterEvent has been fired.");
 		ResourceLocation id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		DeferredHolder<T, I> holder = createHolder(id);
 		entries.put(holder, function);
@@ -75,7 +69,6 @@ public class DeferredRegister<T> {
 		Registry<T> registry = event.getRegistry(registryKey);
 		if (registry == null)
 			return;
-		seenRegisterEvent = true;
 		entries.forEach((holder, function) -> {
 			T value = function.apply(holder.getId());
 			registry.register(holder.getId(), value);

@@ -23,10 +23,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelPart bakeLayer(ModelLayerLocation location) {
-			Supplier<LayerDefinition> layer = layers.get(location);
-			if (layer == null)
-				throw new IllegalArgumentException("No model for layer " + location);
-			return layer.get().bakeRoot();
+			return layers.get(location).get().bakeRoot();
 		}
 	}
 }
