@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.betteronjava.client.model.Modelnewtmarbledjuvenile;
 import net.mcreator.betteronjava.init.BetteronjavaModEntities;
 import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
