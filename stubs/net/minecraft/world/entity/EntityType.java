@@ -4,13 +4,11 @@ package net.minecraft.world.entity;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 
+/**
+ * Nothing here spawns entities, so a type keeps neither its factory nor its category.
+ */
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-
-	private EntityType(EntityFactory<T> factory, MobCategory category) {
-		this.factory = factory;
-		this.category = category;
+	private EntityType() {
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -18,20 +16,15 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
+		private Builder() {
 		}
 
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
+			return new Builder<>();
 		}
 
 		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category);
+			return new EntityType<>();
 		}
 	}
 }
