@@ -3,9 +3,7 @@ package net.mcreator.betteronjava.init;
 import net.mcreator.betteronjava.block.entity.EchoinggrovemudBlockEntity;
 import net.mcreator.betteronjava.block.entity.SculkblockBlockEntity;
 import net.mcreator.betteronjava.block.entity.SculkstoneBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -41,8 +39,8 @@ public class BetterOnJavaModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// SidedInvWrapper exposes only the slots the container allows on the queried side, so item
 		// pipes see side-specific access.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ECHOINGGROVEMUD.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCULKBLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCULKSTONE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, (Direction) side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ECHOINGGROVEMUD.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCULKBLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, SCULKSTONE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
