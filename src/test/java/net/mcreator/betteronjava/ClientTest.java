@@ -33,12 +33,12 @@ class ClientTest {
 	/**
 	 * Poses the model for a frame at the given walk and returns how far its parts turned.
 	 */
-	private static float turn(MobRenderer<?, LivingEntityRenderState, ?> renderer, float walkSpeed) {
+	private static double turn(MobRenderer<?, LivingEntityRenderState, ?> renderer, float walkSpeed) {
 		LivingEntityRenderState state = renderer.createRenderState();
 		state.walkAnimationPos = 5.0F;
 		state.walkAnimationSpeed = walkSpeed;
 		renderer.getModel().setupAnim(state);
-		return (float) renderer.getModel().root().getAllParts().mapToDouble(part -> Math.abs(part.xRot) + Math.abs(part.yRot) + Math.abs(part.zRot)).sum();
+		return renderer.getModel().root().getAllParts().mapToDouble(part -> Math.abs(part.xRot) + Math.abs(part.yRot) + Math.abs(part.zRot)).sum();
 	}
 
 	@Test
@@ -51,8 +51,8 @@ class ClientTest {
 			assertNotNull(getClass().getClassLoader().getResource("assets/" + texture.getNamespace() + "/" + texture.getPath()), texture::toString);
 		}
 		MobRenderer<?, LivingEntityRenderState, ?> newt = renderer(BetteronjavaModEntities.NEWT_MARBLED_JUVENILE.get(), layers);
-		assertNotEquals(0.0F, turn(newt, 1.0F));
-		assertEquals(0.0F, turn(newt, 0.0F));
+		assertNotEquals(0.0, turn(newt, 1.0F));
+		assertEquals(0.0, turn(newt, 0.0F));
 	}
 
 	@Test
@@ -61,6 +61,6 @@ class ClientTest {
 		mesh.getRoot().addOrReplaceChild("head", CubeListBuilder.create(), PartPose.offset(0.0F, 0.0F, 0.0F));
 		MobRenderer<?, LivingEntityRenderState, ?> newt = renderer(BetteronjavaModEntities.NEWT_MARBLED_JUVENILE.get(), Map.of(Modelnewtmarbledjuvenile.LAYER_LOCATION, () -> LayerDefinition.create(mesh, 64, 64)));
 		assertTrue(newt.getModel().root().getAnyDescendantWithName("head").isPresent());
-		assertEquals(0.0F, turn(newt, 1.0F));
+		assertEquals(0.0, turn(newt, 1.0F));
 	}
 }
